@@ -1,0 +1,8 @@
+package com.galtevik.base.fragment;
+
+/**
+ * Marker interface with no members; NewBaseFragment implements it.
+ */
+public interface IBaseView {
+
+}
