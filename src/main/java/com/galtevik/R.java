@@ -398,6 +398,8 @@ public final class R {
         public static final int abs_title_layout = 2131427356;
         public static final int activity_advertisement = 2131427357;
         public static final int activity_common_web = 2131427358;
+        public static final int activity_greeting = 2131427617;
+        public static final int activity_hi = 2131427618;
         public static final int activity_main = 2131427359;
         public static final int activity_make_qrcode = 2131427360;
         public static final int activity_scan_result = 2131427361;

@@ -189,4 +189,114 @@ public class ProbeActivity extends Activity {
   public static void sayHelloAgain(String[] names) {
     System.out.println("Hello");
   }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every comparison takes a new currentTimeMillis reading, so the outcome depends on three
+     * samples of a clock that may be adjusted backwards.
+     */
+    public void reportClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getRunDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwWrappedSignal() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    /**
+     * These loops have empty bodies and no side effects, so they neither delay in any controlled
+     * way nor change state.
+     */
+    public void pauseLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void iterateTen() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void runIdleLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
 }
