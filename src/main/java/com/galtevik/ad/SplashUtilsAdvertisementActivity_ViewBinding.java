@@ -22,8 +22,8 @@ public class SplashUtilsAdvertisementActivity_ViewBinding implements Unbinder {
     public SplashUtilsAdvertisementActivity_ViewBinding(SplashUtilsAdvertisementActivity target, View source) {
         this.target = target;
 
-        target.fl_ad = Utils.c(source, R.id.fl_ad, "field 'fl_ad'", FrameLayout.class);
-        target.loadingImg = Utils.c(source, R.id.iv_load, "field 'loadingImg'", ImageView.class);
+        target.fl_ad = Utils.findRequiredViewAsType(source, R.id.fl_ad, "field 'fl_ad'", FrameLayout.class);
+        target.loadingImg = Utils.findRequiredViewAsType(source, R.id.iv_load, "field 'loadingImg'", ImageView.class);
     }
 
     @Override

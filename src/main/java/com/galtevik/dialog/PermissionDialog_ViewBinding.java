@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import com.galtevik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.galtevik.R;
 
@@ -25,11 +25,11 @@ public class PermissionDialog_ViewBinding implements Unbinder {
 
         // Each lookup casts the found view to the given class; the quoted text names the field in
         // any error raised.
-        target.tv_title = Utils.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tv_content = Utils.c(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-        target.tv_ok = Utils.c(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
-        target.tv_cancal = Utils.c(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
-        target.ll_btn = Utils.c(source, R.id.ll_btn, "field 'll_btn'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+        target.tv_ok = Utils.findRequiredViewAsType(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
+        target.tv_cancal = Utils.findRequiredViewAsType(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
+        target.ll_btn = Utils.findRequiredViewAsType(source, R.id.ll_btn, "field 'll_btn'", LinearLayout.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.galtevik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.galtevik.R;
 import com.galtevik.base.app.BaseActivity_ViewBinding;
@@ -26,9 +26,9 @@ public class HtmlActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.wv_web = Utils.c(source, R.id.wv_web, "field 'wv_web'", WebView.class);
-        target.tv_title = Utils.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.progressBar1 = Utils.c(source, R.id.progressBar1, "field 'progressBar1'", ProgressBar.class);
+        target.wv_web = Utils.findRequiredViewAsType(source, R.id.wv_web, "field 'wv_web'", WebView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.progressBar1 = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'progressBar1'", ProgressBar.class);
         View callback;
         // findRequiredView fails when the layout has no iv_back, so every layout used with this
         // screen must contain one.

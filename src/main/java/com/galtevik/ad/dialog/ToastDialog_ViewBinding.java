@@ -21,7 +21,7 @@ public class ToastDialog_ViewBinding implements Unbinder {
     public ToastDialog_ViewBinding(ToastDialog target, View source) {
         this.target = target;
 
-        target.tv_content = Utils.c(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     }
 
     @Override

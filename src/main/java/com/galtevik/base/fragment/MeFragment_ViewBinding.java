@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.galtevik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.galtevik.R;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import com.galtevik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.galtevik.R;
 
