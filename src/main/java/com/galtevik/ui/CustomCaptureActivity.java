@@ -76,7 +76,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
 
         mCaptureManager = new CaptureManager(this, mBarcodeView);
         mCaptureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        mCaptureManager.l();
+        mCaptureManager.decode();
 
         ivBack = (ImageView) findViewById(R.id.iv_back);
         express_container = findViewById(R.id.express_container);
@@ -195,7 +195,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
             mBarcodeView.setVisibility(View.VISIBLE);
             noCameraPermissionLinear.setVisibility(View.GONE);
 
-            mCaptureManager.x();
+            mCaptureManager.onResume();
             // The animation is stopped before the frame is changed and started again after it, so
             // it uses the new frame size.
             viewFinder.stopScanAnimation();
@@ -223,7 +223,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
     public void onDestroy() {
         // viewFinder is set to null here, so no lifecycle callback that uses it may run after
         // onDestroy.
-        mCaptureManager.u();
+        mCaptureManager.onDestroy();
         viewFinder.stopScanAnimation();
         viewFinder = null;
         if (permissionHintDialog != null) {
@@ -241,7 +241,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
     @Override
     public void onPause() {
         super.onPause();
-        mCaptureManager.v();
+        mCaptureManager.onPause();
         viewFinder.pauseScanAnimation();
         viewFinder.stopScanAnimation();
     }
