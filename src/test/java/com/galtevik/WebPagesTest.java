@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -71,6 +72,8 @@ public class WebPagesTest {
         assertEquals(0, server.getRequestCount());
 
         activity.findViewById(R.id.iv_back).performClick();
+        // lets butterknife's debounced clicks work again for the tests after this one
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 

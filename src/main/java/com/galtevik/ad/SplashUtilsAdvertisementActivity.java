@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.galtevik.R;
 import com.galtevik.ui.MainActivity;
+import com.galtevik.util.Utils;
 
 /**
  * Splash screen that hosts an ad in fl_ad and leaves once the ad closes or fails; a "type" extra
@@ -49,7 +50,7 @@ public class SplashUtilsAdvertisementActivity extends AppCompatActivity {
         Utils.setupWindow(this);
         setContentView(R.layout.activity_advertisement);
         ButterKnife.bind(this);
-        Glide.with(this).l().u0(R.drawable.splash_loading).into(this.loadingImg);
+        Glide.with(this).asGif().load(R.drawable.splash_loading).into(this.loadingImg);
         init();
     }
 
