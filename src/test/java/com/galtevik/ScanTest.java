@@ -2,6 +2,7 @@ package com.galtevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,42 +162,32 @@ public class ScanTest {
         assertEquals(200, barFrame.getScanFrame().height());
     }
 
-    @Test
-    public void pickedPictureWithACodeOpensTheResult() throws Exception {
+    /** Picks a picture in the scanner of the given mode; returns what the scanner started then. */
+    private Intent scanPicture(int scanType, Bitmap picture) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        CustomCaptureActivity activity = openScanner(1);
+        CustomCaptureActivity activity = openScanner(scanType);
         activity.findViewById(R.id.layout_upload).performClick();
-        pick(activity, picture(BarcodeFormat.QR_CODE, "扫码结果 https://example.com", 300, 300));
-
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(1, result.getIntExtra("scanType", 0));
-        assertEquals("扫码结果 https://example.com", result.getStringExtra("scanResult"));
+        pick(activity, picture);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void pickedBarcodePictureOpensTheResultInBarcodeMode() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        CustomCaptureActivity activity = openScanner(2);
-        activity.findViewById(R.id.layout_upload).performClick();
-        pick(activity, picture(BarcodeFormat.CODE_128, "690123456789", 400, 120));
+    public void pickedPictureWithAQrCodeOrABarcodeOpensTheResult() throws Exception {
+        Intent result = scanPicture(1, picture(BarcodeFormat.QR_CODE, "扫码结果 https://example.com", 300, 300));
+        assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("scanType", 0));
+        assertEquals("扫码结果 https://example.com", result.getStringExtra("scanResult"));
 
-        Intent result = shadowOf(activity).getNextStartedActivity();
+        result = scanPicture(2, picture(BarcodeFormat.CODE_128, "690123456789", 400, 120));
         assertEquals(2, result.getIntExtra("scanType", 0));
         assertEquals("690123456789", result.getStringExtra("scanResult"));
     }
 
     @Test
     public void pictureWithoutACodeToastsForEachMode() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        CustomCaptureActivity qr = openScanner(1);
-        qr.findViewById(R.id.layout_upload).performClick();
-        pick(qr, picture(null, null, 200, 200));
+        assertNull(scanPicture(1, picture(null, null, 200, 200)));
         assertEquals("未检测到二维码", ShadowToast.getTextOfLatestToast());
-
-        CustomCaptureActivity bar = openScanner(2);
-        bar.findViewById(R.id.layout_upload).performClick();
-        pick(bar, picture(null, null, 200, 200));
+        assertNull(scanPicture(2, picture(null, null, 200, 200)));
         assertEquals("未检测到条形码", ShadowToast.getTextOfLatestToast());
     }
 
