@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -141,6 +142,16 @@ public class AppTest {
         idle();
         assertTrue(shownTab(main) instanceof NewHomeFragment);
         assertTrue(((RadioButton) main.findViewById(R.id.tab_home)).isChecked());
+    }
+
+    @Test
+    public void returningToTheSplashAfterLeavingItGoesOnToMain() {
+        Intent splash = new Intent(app, SplashUtilsAdvertisementActivity.class).putExtra("type", 0);
+        ActivityController<SplashUtilsAdvertisementActivity> ad = Robolectric.buildActivity(SplashUtilsAdvertisementActivity.class, splash).create().start().resume();
+        // the user leaves (home key, or a tapped ad) before the ad network answers, then comes back
+        ad.pause().stop().restart().start().resume();
+        assertTrue(ad.get().isFinishing());
+        assertEquals(MainActivity.class.getName(), startedClass(shadowOf(ad.get()).getNextStartedActivity()));
     }
 
     @Test

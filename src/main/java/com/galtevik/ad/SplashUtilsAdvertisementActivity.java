@@ -64,10 +64,10 @@ public class SplashUtilsAdvertisementActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        // Once the screen has been stopped, returning to it closes it rather than showing the ad
-        // again.
+        // Once the screen has been stopped, returning to it leaves it (on to the main screen for
+        // type 0) rather than showing the ad again.
         if (mForceGoMain) {
-            finish();
+            finishAndGoMain();
         }
         super.onResume();
     }
