@@ -86,9 +86,6 @@ public class PermissionDialog extends BaseDialog {
                 dismiss();
             }
         });
-        // onConfirm is invoked here as well, so the caller receives it once when the view is set
-        // up, before any tap.
-        permissionDialogCallback.onConfirm(PermissionDialog.this);
     }
 
     @Override
