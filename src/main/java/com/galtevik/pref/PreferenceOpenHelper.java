@@ -9,10 +9,10 @@ import android.content.SharedPreferences;
  */
 public abstract class PreferenceOpenHelper {
     /**
-     * This field is static, so it is shared by every subclass instance: the first name used to
-     * open a file is reused for all later calls, whatever name they pass.
+     * This field caches the file opened under this instance's name, so each instance reads and
+     * writes its own file.
      */
-    private static SharedPreferences localSharedPreferences;
+    private SharedPreferences localSharedPreferences;
     private Context context;
     private String name;
     private int mode;
