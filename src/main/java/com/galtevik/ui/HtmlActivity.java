@@ -89,9 +89,9 @@ public class HtmlActivity extends BaseActivity {
         Utils.setupActivity(this);
         title = getIntent().getStringExtra("title");
         url = getIntent().getStringExtra("url");
-        // title is dereferenced before the emptiness check below, so a null title throws here. The
+        // A null title does not match here and is skipped by the emptiness check below. The
         // permission list always loads from a bundled asset, whatever url was passed.
-        if (title.equals("权限清单")) {
+        if ("权限清单".equals(title)) {
             url = "file:///android_asset/xieyi/" + "权限清单.html";
         }
         if (!TextUtils.isEmpty(title)) {
