@@ -199,6 +199,20 @@ public class AppTest {
     }
 
     @Test
+    public void recreatedMainKeepsOneCopyOfEachTabAndTheShownOne() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        selectTab(controller.get(), R.id.tab_note);
+        controller.recreate();
+        idle();
+        MainActivity main = controller.get();
+        assertTrue(shownTab(main) instanceof NoteFragment);
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        selectTab(main, R.id.tab_home);
+        assertTrue(shownTab(main) instanceof NewHomeFragment);
+    }
+
+    @Test
     public void homeScansThroughTheScannerAndOpensTheMakeForms() {
         MainActivity main = openMain();
         ShadowActivity shadow = shadowOf(main);

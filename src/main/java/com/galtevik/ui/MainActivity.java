@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.galtevik.R;
@@ -57,17 +58,27 @@ public class MainActivity extends BaseNoTitleActivity implements EasyPermissions
   }
 
   public final void initFragments() {
-    homeFragment = new NewHomeFragment();
-    noteFragment = new NoteFragment();
-    meFragment = new MeFragment();
+    FragmentManager fm = getSupportFragmentManager();
+    Fragment restoredHome = fm.findFragmentByTag(NewHomeFragment.class.getName());
+    Fragment restoredNote = fm.findFragmentByTag(NoteFragment.class.getName());
+    Fragment restoredMe = fm.findFragmentByTag(MeFragment.class.getName());
+    homeFragment = restoredHome != null ? (NewHomeFragment) restoredHome : new NewHomeFragment();
+    noteFragment = restoredNote != null ? (NoteFragment) restoredNote : new NoteFragment();
+    meFragment = restoredMe != null ? (MeFragment) restoredMe : new MeFragment();
 
     // The home tab must be current before the listener is attached, because switchFragment hides
     // currentFragment first.
     currentFragment = homeFragment;
 
-    getSupportFragmentManager().beginTransaction()
-        .add(R.id.fragment_container, currentFragment)
-        .commit();
+    if (restoredHome == null) {
+      fm.beginTransaction()
+          .add(R.id.fragment_container, currentFragment, NewHomeFragment.class.getName())
+          .commit();
+    } else if (noteFragment.isAdded() && !noteFragment.isHidden()) {
+      currentFragment = noteFragment;
+    } else if (meFragment.isAdded() && !meFragment.isHidden()) {
+      currentFragment = meFragment;
+    }
 
     bottomNav.setOnCheckedChangeListener((group, checkedId) -> {
       if (checkedId == R.id.tab_home) {
@@ -103,7 +114,7 @@ public class MainActivity extends BaseNoTitleActivity implements EasyPermissions
     // A fragment is added only the first time it is shown; after that it is only shown, so the
     // container never holds a second copy.
     if (!fragment.isAdded()) {
-      transaction.add(R.id.fragment_container, fragment);
+      transaction.add(R.id.fragment_container, fragment, fragment.getClass().getName());
     }
     transaction.show(fragment).commit();
 
