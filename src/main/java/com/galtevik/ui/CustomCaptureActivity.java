@@ -258,7 +258,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
         mCaptureManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             // 1002 is the storage request made by pickImage; on grant the image picker opens.
-            case 1002:
+            case PermissionUtils.REQUEST_READ_STORAGE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("image/*");
@@ -267,7 +267,7 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
                 break;
             // 1001 is the camera request; on grant the hint dialog closes and onResume shows the
             // scanner.
-            case 1001:
+            case PermissionUtils.REQUEST_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (permissionHintDialog != null) {
                         permissionHintDialog.dismiss();

@@ -239,7 +239,7 @@ public class MakeQRCodeActivity extends BaseTitleActivity {
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    if (requestCode == 1003) {
+    if (requestCode == PermissionUtils.REQUEST_WRITE_STORAGE) {
       // A denial is ignored without any message, and the user has to press save again.
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         // 权限已被允许
