@@ -36,7 +36,7 @@ public class CommonWebTitleActivity extends BaseTitleActivity {
 
     @Override
     public void initView() {
-        web = (WebView) findViewById(R.id.web);
+        web = findViewById(R.id.web);
 
         Intent intent = getIntent();
         // A missing extra leaves the field null, so setTitle and setupWebView may receive null.

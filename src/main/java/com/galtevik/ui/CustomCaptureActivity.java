@@ -72,17 +72,17 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
         // the barcode view.
         setContentView(R.layout.activity_zxing_layout);
 
-        mBarcodeView = (DecoratedBarcodeView) findViewById(R.id.zxing_barcode_scanner);
+        mBarcodeView = findViewById(R.id.zxing_barcode_scanner);
 
         mCaptureManager = new CaptureManager(this, mBarcodeView);
         mCaptureManager.initializeFromIntent(getIntent(), savedInstanceState);
         mCaptureManager.decode();
 
-        ivBack = (ImageView) findViewById(R.id.iv_back);
+        ivBack = findViewById(R.id.iv_back);
         express_container = findViewById(R.id.express_container);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvHint = (TextView) findViewById(R.id.zxing_status_view);
-        viewFinder = (CustomViewfinderView) findViewById(R.id.zxing_viewfinder_view);
+        tvTitle = findViewById(R.id.tv_title);
+        tvHint = findViewById(R.id.zxing_status_view);
+        viewFinder = findViewById(R.id.zxing_viewfinder_view);
         layoutUpload = findViewById(R.id.layout_upload);
         noCameraPermissionLinear = findViewById(R.id.noCameraPermissionLinear);
         // Read once at creation; a type changed elsewhere applies only when this screen is

@@ -46,7 +46,7 @@ public abstract class AbstractTitleFragment extends Fragment {
 		// dropped.
 		mRootView = inflater.inflate(getLayoutId(), null);
 		mRootLayout = mRootView.findViewById(R.id.twy_root_layout);
-		mContentLayout = (LinearLayout) mRootView.findViewById(R.id.twy_content_layout);
+		mContentLayout = mRootView.findViewById(R.id.twy_content_layout);
 
 		// Returning null from getContentLayoutId leaves the content container empty and unchanged.
 		if (this.getContentLayoutId() != null) {
