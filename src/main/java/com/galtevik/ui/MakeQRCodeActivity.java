@@ -288,9 +288,7 @@ public class MakeQRCodeActivity extends BaseTitleActivity {
 
     // The pattern only allows lowercase letters, so the input is lowercased first to make the
     // check case-insensitive.
-    String lowerUrl = urlStr.toLowerCase();
-    boolean matches = Pattern.matches(regex, lowerUrl);
-    return matches;
+    return Pattern.matches(regex, urlStr.toLowerCase());
   }
 
 

@@ -97,8 +97,7 @@ public class NewHomeFragment extends NewBaseFragment {
 
         // The banner is created only when the "BannerAD_bool" flag is cached as true; otherwise
         // the container stays empty.
-        boolean isBannerInited = CommonDataCacheUtils.getBoolean("BannerAD_bool", false);
-        if (isBannerInited) {
+        if (CommonDataCacheUtils.getBoolean("BannerAD_bool", false)) {
             // Banner广告
             mCreateAdBannerFactory = new BannerFactory(getActivity(), express_container, 0);
         }
