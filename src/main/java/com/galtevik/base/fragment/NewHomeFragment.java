@@ -123,10 +123,10 @@ public class NewHomeFragment extends NewBaseFragment {
             // Null contents means the scan was cancelled, so nothing opens.
             if (scanResult.getContents() != null) {
                 String result = scanResult.getContents();
-                Intent scanpahResultIntent = new Intent(mContext, ScanResultActivity.class);
-                scanpahResultIntent.putExtra("scanType", scanType);
-                scanpahResultIntent.putExtra("scanResult", result);
-                mContext.startActivity(scanpahResultIntent);
+                Intent scanResultIntent = new Intent(mContext, ScanResultActivity.class);
+                scanResultIntent.putExtra("scanType", scanType);
+                scanResultIntent.putExtra("scanResult", result);
+                mContext.startActivity(scanResultIntent);
             }
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
