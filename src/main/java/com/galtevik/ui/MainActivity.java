@@ -151,7 +151,7 @@ public class MainActivity extends BaseNoTitleActivity implements EasyPermissions
   public void onPermissionsGranted(int requestCode, List<String> perms) {
     // This runs whenever EasyPermissions reports a grant for any request code, and it uses
     // noteFragment, which is null once onDestroy has run.
-    noteFragment.dismissNoteDialog();
+    noteFragment.openNoteDialogGallery();
   }
 
   @Override

@@ -94,9 +94,8 @@ public class NoteFragment extends NewBaseFragment {
         noteFragment.reloadNotes();
     }
 
-    public void dismissNoteDialog() {
+    public void openNoteDialogGallery() {
         if (noteDialog != null) {
-            // Despite its name, this only asks an open dialog to open the gallery.
             noteDialog.openGallery();
         }
     }
