@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -60,6 +61,7 @@ public class WebPagesTest {
         WebView web = activity.findViewById(R.id.wv_web);
         ShadowWebView shadowWeb = shadowOf(web);
         assertEquals("http://docs.example/sdk.html", shadowWeb.getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         assertTrue(CommonDataCacheUtils.getBoolean("is_look_xieyi", false));
 
         ProgressBar progress = activity.findViewById(R.id.progressBar1);

@@ -104,8 +104,8 @@ public class HtmlActivity extends BaseActivity {
         }
         wv_web.getSettings().setJavaScriptEnabled(true);
         wv_web.getSettings().setBlockNetworkImage(false);
-        //允许加载混合内容
-        wv_web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //不加载混合内容
+        wv_web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         wv_web.getSettings().setDefaultTextEncodingName("utf-8");
         wv_web.setWebViewClient(new WebViewClient() {
             @Override
