@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -131,10 +132,19 @@ public class ScanTest {
         assertEquals(View.GONE, scanner.getVisibility());
         assertEquals(View.VISIBLE, noPermission.getVisibility());
 
+        // the hint asks for the camera only once its agree button is tapped; a refusal closes it
         noPermission.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        hint.findViewById(R.id.btn_agree_permission).performClick();
         assertEquals(1001, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(1001, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(hint.isShowing());
 
+        noPermission.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree_permission).performClick();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(1001, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});

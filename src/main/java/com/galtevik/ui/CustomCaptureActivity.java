@@ -265,13 +265,13 @@ public class CustomCaptureActivity extends BaseNoTitleActivity {
                     startActivityForResult(Intent.createChooser(intent, "选择图片"), PICK_IMAGE_REQUEST);
                 }
                 break;
-            // 1001 is the camera request; on grant the hint dialog closes and onResume shows the
-            // scanner.
+            // 1001 is the camera request; on any answer the hint dialog closes, and on grant
+            // onResume shows the scanner.
             case PermissionUtils.REQUEST_CAMERA:
+                if (permissionHintDialog != null) {
+                    permissionHintDialog.dismiss();
+                }
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (permissionHintDialog != null) {
-                        permissionHintDialog.dismiss();
-                    }
                     onResume();
                 }
                 break;

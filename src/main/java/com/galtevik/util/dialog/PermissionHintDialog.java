@@ -25,10 +25,6 @@ public class PermissionHintDialog extends Dialog {
     private onPrivacyDialog mPrivacyDialog;
 
 
-    /**
-     * initView runs inside the constructor, so onAgree may fire before the caller's constructor
-     * call has returned.
-     */
     public PermissionHintDialog(@NonNull Context context, onPrivacyDialog mPrivacyDialog) {
         super(context);
         this.context = context;
@@ -51,8 +47,6 @@ public class PermissionHintDialog extends Dialog {
         btnAgreePermission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This null check guards only the click path; the unconditional call at the end of
-                // initView requires a non-null listener.
                 if (mPrivacyDialog != null){
                     layoutButton.setVisibility(View.GONE);
                     mPrivacyDialog.onAgree();
@@ -74,10 +68,6 @@ public class PermissionHintDialog extends Dialog {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        // The button row is hidden and onAgree is called here whether or not the user clicks, so
-        // agreement is reported as soon as the dialog is constructed.
-        layoutButton.setVisibility(View.GONE);
-        mPrivacyDialog.onAgree();
     }
 
     public interface onPrivacyDialog {
